@@ -1,0 +1,5 @@
+package rz.mod.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
